@@ -11,7 +11,7 @@ public class FenrovikMetadataMapper extends BaseMetadataMapper {
 	private static final int SMALL_INT_PREC =  9;
 	private static final int INT_PREC = 18;
 	private static final int BIG_INT_PREC = 36;
-	private static final int INT_SACLE = 0;
+	private static final int INT_SCALE = 0;
 
 
 	public FenrovikMetadataMapper(AdaptorFactory theFactory) {
@@ -27,7 +27,7 @@ public class FenrovikMetadataMapper extends BaseMetadataMapper {
 	public int mapType(int origType, String origTypeName, int origPrecision, int origScale)
 	{
 		// if type DECIMAL with scale == 0
-		if (origType == Types.DECIMAL && origScale == INT_SACLE)
+		if (origType == Types.DECIMAL && origScale == INT_SCALE)
 		{
 			// map to SMALLINT
 			if (origPrecision == TINY_INT_PREC)
